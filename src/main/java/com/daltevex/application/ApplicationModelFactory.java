@@ -117,9 +117,9 @@ public class ApplicationModelFactory {
     public static final ApplicationModel HIGHD_V1 = new SimpleApplicationModel("High-D", "Example Software", "1.0rc13", "com.daltevex.application.high_d.High_D", "2013-2023", Validity.ProductMajorVersionNumber, Expiration.CurrentDate);
     public static final ApplicationModel HIGHD_API_V1 = new SimpleApplicationModel("High-D API", "Example Software", "1.0rc13", "com.daltevex.high_d.High_D", "2013-2023", Validity.ProductMajorVersionNumber, Expiration.CurrentDate);
     /**
-     * Several entries share one class name and differ only in version, here and at 113-115 and
-     * 140/143. A lookup by class name alone is therefore not unique; the version string tells them
-     * apart.
+     * Several entries share one class name and differ only in version, here and in TREEMAP_V2018,
+     * TREEMAP_V2019 and TREEMAP, and in FITZ_REPORT_TEST and FITZ_REPORT_V1. A lookup by class name
+     * alone is therefore not unique; the version string tells them apart.
      */
     public static final ApplicationModel HIGHD_2019_1_6 = new SimpleApplicationModel("High-D", "Example Software", "2019.1.6", "com.daltevex.application.high_d.swing.HighD", "2013-2023", Validity.Product, Expiration.ReleaseDate);
     public static final ApplicationModel HIGHD_2019_2_3 = new SimpleApplicationModel("High-D", "Example Software", "2019.2.3", "com.daltevex.application.high_d.swing.HighD", "2013-2023", Validity.Product, Expiration.ReleaseDate);
@@ -154,9 +154,9 @@ public class ApplicationModelFactory {
     public static final ApplicationModel TREEMAP_V2018 = new SimpleApplicationModel("TreeMap", "Example Software", "2018.1.1", "com.treemap.app.swing.TreeMap", "2005-2023", Validity.Product, Expiration.ReleaseDate);
     public static final ApplicationModel TREEMAP_V2019 = new SimpleApplicationModel("TreeMap", "Example Software", "2019.2.1", "com.treemap.app.swing.TreeMap", "2005-2023", Validity.Product, Expiration.ReleaseDate);
     /**
-     * The desktop, API and server entries at 115, 116 and 120 all take TREEMAP_VERSION, so one
-     * edit moves all three. The beta API entry at 118 is tied to TREEMAP_BETA_VERSION and does not
-     * follow it.
+     * The desktop, API and server entries TREEMAP, TREEMAP_API and TREEMAP_SERVER all take
+     * TREEMAP_VERSION, so one edit moves all three. The beta API entry TREEMAP_API_BETA is tied to
+     * TREEMAP_BETA_VERSION and does not follow it.
      */
     public static final ApplicationModel TREEMAP = new SimpleApplicationModel("TreeMap", "Example Software", TREEMAP_VERSION, "com.treemap.app.swing.TreeMap", "2005-2023", Validity.Product, Expiration.ReleaseDate);
     public static final ApplicationModel TREEMAP_API = new SimpleApplicationModel("TreeMap API", "Example Software", TREEMAP_VERSION, "com.treemap.TreeMap", "2005-2023", Validity.Product, Expiration.ReleaseDate);
